@@ -1,0 +1,7 @@
+// Stand-in for the cbim types of the COINS 2.0 SDK: a marker type.
+package nl.coinsweb.cbim;
+
+import nl.coinsweb.sdk.CoinsObject;
+
+public interface DirectedConnectionClass extends CoinsObject {
+}
